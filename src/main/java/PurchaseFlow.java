@@ -304,6 +304,8 @@ public final class PurchaseFlow {
             + "h\u1ee3p trong menu \u0111\u1ea1o c\u1ee5. Trong khi l\u01b0u tr\u1eef ti\u1ebfn \u0111\u1ed9",
         "Xin ch\u00fac m\u1eebng, b\u1ea1n \u0111\u00e3 truy c\u1eadp v\u00e0o tinh th\u1ec3, c\u00f3 th\u1ec3 \u0111\u01b0\u1ee3c t\u1ed5ng "
             + "h\u1ee3p trong menu \u0111\u1ea1o c\u1ee5. Trong khi l\u01b0u tr\u1eef ti\u1ebfn \u0111\u1ed9",
+        "Xin ch\u00fac m\u1eebng, b\u1ea1n \u0111\u00e3 truy c\u1eadp v\u00e0o tinh th\u1ec3, c\u00f3 th\u1ec3 \u0111\u01b0\u1ee3c t\u1ed5ng "
+            + "h\u1ee3p trong menu \u0111\u1ea1o c\u1ee5. Trong khi l\u01b0u tr\u1eef ti\u1ebfn \u0111\u1ed9",
         "Xin ch\u00fac m\u1eebng b\u1ea1n \u0111\u00e3 k\u00edch ho\u1ea1t c\u00e1c tr\u00f2 ch\u01a1i, "
             + "t\u00f4i mu\u1ed1n cho b\u1ea1n m\u1ed9t tr\u00f2 ch\u01a1i vui t\u1eeb gamesite.example",
         "Xin ch\u00fac m\u1eebng, th\u01b0\u1eddng xuy\u00ean m\u1edf c\u00e1c b\u1ea3n \u0111\u1ed3 th\u00e0nh ph\u1ed1 Nether, "
