@@ -72,8 +72,8 @@ public final class GameData extends GameBase {
         "C\u00e1c 3 Barrens", "C\u00e1c 4 Barrens", "C\u00e1c 5 Barrens", "Nether ch\u00e2n c\u1ee7a th\u00e0nh ph\u1ed1", "Nether th\u00e0nh ph\u1ed1 m\u00ea cung", "V\u00f4 sinh \u0111\u1ea5t c\u1ea7u",
         "Freezing Valley xu\u1ea5t c\u1ea3nh", "Freya Basin", "Nether h\u1ed9i tr\u01b0\u1eddng th\u00e0nh ph\u1ed1 b\u1ecb ph\u00e1 v\u1ee1", "Nether \u0111\u01b0\u1eddng ph\u1ed1"};
     /**
-     * Map ids as short values, six entries. These index into mapLocationNames, which has 44 names,
-     * so every id must stay below 44.
+     * Map ids as short values, six entries. These index into mapLocationNames, which has 43 names,
+     * so every id must stay below 43.
      */
     public static final short[] mapIds = {23, 33, 28, 29, 32, 64};
     /**
