@@ -420,11 +420,11 @@ public final class PurchaseFlow {
                     GameCanvas.screenWidth - 10);
                 return;
             }
-            state = 2;
+            state = STATE_WAITING_RESPONSE;
             stateTicks = 0;
             return;
         }
-        if (state == 3) {
+        if (state == STATE_RESULT_SUCCESS) {
             if (Keys.confirmPressed() || Keys.cancelPressed()) {
                 state = STATE_IDLE;
                 stateTicks = 0;
@@ -432,7 +432,7 @@ public final class PurchaseFlow {
             }
             return;
         }
-        if (state == 4) {
+        if (state == STATE_RESULT_FAILED) {
             if (Keys.confirmPressed()) {
                 state = STATE_SENDING_SMS;
                 stateTicks = 0;
@@ -447,14 +447,14 @@ public final class PurchaseFlow {
             }
             return;
         }
-        if (state == 2) {
+        if (state == STATE_WAITING_RESPONSE) {
             if (stateTicks > 100) {
                 fallbackUsed = true;
                 promptPurchase(selectedIndex);
             }
             return;
         }
-        if (state == 5) {
+        if (state == STATE_CONTINUE) {
             if (Keys.confirmPressed()) {
                 state = STATE_SENDING_SMS;
                 stateTicks = 0;
@@ -490,11 +490,11 @@ public final class PurchaseFlow {
             Menu.drawSoftKeys(graphics, 0, 1, true);
             return;
         }
-        if (state == STATE_SENDING_SMS || state == 2) {
+        if (state == STATE_SENDING_SMS || state == STATE_WAITING_RESPONSE) {
             graphics.setClip(0, 0, GameCanvas.screenWidth, GameCanvas.screenHeight);
             graphics.setColor(0, 58, 189);
             graphics.drawString("G\u1eedi, xin vui l\u00f2ng ch\u1edd ...", GameCanvas.screenWidth >> 1,
-                GameCanvas.screenHeight - Tools.fontHeight >> 1, 17);
+                GameCanvas.screenHeight - Tools.fontHeight >> 1, Graphics.HCENTER | Graphics.TOP);
             Menu.drawSoftKeys(graphics, -1, -1, false);
         }
     }
