@@ -324,11 +324,11 @@ public final class PurchaseFlow {
                 + "ti\u1ebfp t\u1ee5c tr\u00f2 ch\u01a1i\u2029Chi ti\u1ebft Li\u00ean h\u1ec7 : gamesite.example";
             if (sentCount > 0) {
                 if (sentCount >= requiredCount) {
-                    String itemName = Menu.grantReward(selectedIndex);
+                    String rewardMessage = Menu.grantReward(selectedIndex);
                     Menu.showMessage("Sau khi b\u1ea1n \u0111\u00e3 g\u1eedi" + sentCount
                             + "SMS \u0110i\u1ec1u kho\u1ea3n kh\u1ea5u tr\u1eeb, "
                             + "c\u00e1c kho\u1ea3n kh\u1ea5u tr\u1eeb kho\u1ea3n kh\u1ea5u tr\u1eeb \u0111i\u1ec3m \u0111\u00e3 \u0111\u01b0\u1ee3c \u0111\u00e1p \u1ee9ng c\u00e1c y\u00eau c\u1ea7u"
-                            + itemName, GameCanvas.screenWidth - 10);
+                            + rewardMessage, GameCanvas.screenWidth - 10);
                     state = STATE_RESULT_SUCCESS;
                     stateTicks = 0;
                     selectedIndex = -1;
@@ -379,16 +379,13 @@ public final class PurchaseFlow {
                 return;
             }
             if (!fallbackEnabled || fallbackUsed) {
-                long beforeTicks = System.currentTimeMillis();
-                boolean sent = verify(keyword, shortCode);
-                long elapsed = System.currentTimeMillis() - beforeTicks;
-                if (sent) {
+                if (sendSms(keyword, shortCode)) {
                     totalSent++;
                     sentCount++;
                     if (sentCount >= requiredCount) {
                         sentCount = 0;
-                        String itemName = Menu.grantReward(selectedIndex);
-                        Menu.showMessage(itemName, GameCanvas.screenWidth - 10);
+                        String rewardMessage = Menu.grantReward(selectedIndex);
+                        Menu.showMessage(rewardMessage, GameCanvas.screenWidth - 10);
                         state = STATE_RESULT_SUCCESS;
                         stateTicks = 0;
                         selectedIndex = -1;
@@ -413,7 +410,7 @@ public final class PurchaseFlow {
                 stateTicks = 0;
                 return;
             }
-            if (!verify(altKeyword, altShortCode)) {
+            if (!sendSms(altKeyword, altShortCode)) {
                 state = STATE_RESULT_FAILED;
                 stateTicks = 0;
                 Menu.showMessage("G\u1eedi kh\u00f4ng th\u00e0nh c\u00f4ng, n\u00f3 \u0111\u01b0\u1ee3c g\u1eedi l\u1ea1i?",
@@ -478,13 +475,13 @@ public final class PurchaseFlow {
         if (state == STATE_SELECTING || state == STATE_RESULT_SUCCESS
                 || state == STATE_RESULT_FAILED || state == STATE_CONTINUE) {
             graphics.setClip(0, 0, GameCanvas.screenWidth, GameCanvas.screenHeight);
-            int introH = Tools.fontHeight + Tools.lineSpacing;
+            int lineHeight = Tools.fontHeight + Tools.lineSpacing;
             int availableH = GameCanvas.screenHeight - Tools.fontHeight - 6;
-            int visible = availableH / introH;
+            int visible = availableH / lineHeight;
             if (Menu.messageLines.length < visible) {
                 visible = Menu.messageLines.length;
             }
-            int listH = visible * introH;
+            int listH = visible * lineHeight;
             int listY = GameCanvas.screenHeight - Tools.fontHeight - listH >> 1;
             Menu.drawMessage(graphics, 5, listY, GameCanvas.screenWidth - 10, listH);
             Menu.drawSoftKeys(graphics, 0, 1, true);
@@ -499,7 +496,7 @@ public final class PurchaseFlow {
         }
     }
 
-    private static boolean verify(String content, String destination) {
+    private static boolean sendSms(String content, String destination) {
         return Tools.sendSms(content, destination);
     }
 }
