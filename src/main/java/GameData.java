@@ -4,8 +4,8 @@ public final class GameData extends GameBase {
      * mainMenuFlag and fallbackFlag are mutable statics of type byte; any value above 127 would
      * wrap around to a negative number.
      */
-    public static byte mainMenuFlag = (byte) 2;
-    public static byte fallbackFlag = (byte) 4;
+    public static byte mainMenuFlag = 2;
+    public static byte fallbackFlag = 4;
 
     /**
      * UI text tables are looked up by position, so changing the order of entries changes which
@@ -123,18 +123,17 @@ public final class GameData extends GameBase {
      * to 51, and C fills the remaining gaps from 8 to 50 apart from 28, so an id must never be
      * moved into a second list.
      */
-    public static final byte[] itemIdsA = {(byte) 0, (byte) 1, (byte) 2, (byte) 4, (byte) 5, (byte) 6};
-    public static final byte[] itemIdsB = {(byte) 11, (byte) 15, (byte) 19, (byte) 23, (byte) 27, (byte) 31, (byte) 35, (byte) 39, (byte) 43, (byte) 47, (byte) 51};
-    public static final byte[] itemIdsC = {(byte) 8, (byte) 9, (byte) 10, (byte) 12, (byte) 13, (byte) 14, (byte) 16, (byte) 17, (byte) 18,
-        (byte) 20, (byte) 21, (byte) 22, (byte) 24, (byte) 25, (byte) 26, (byte) 29, (byte) 30, (byte) 32, (byte) 33, (byte) 34,
-        (byte) 36, (byte) 37, (byte) 38, (byte) 40, (byte) 41, (byte) 42, (byte) 44, (byte) 45, (byte) 46, (byte) 48, (byte) 49, (byte) 50
+    public static final byte[] itemIdsA = {0, 1, 2, 4, 5, 6};
+    public static final byte[] itemIdsB = {11, 15, 19, 23, 27, 31, 35, 39, 43, 47, 51};
+    public static final byte[] itemIdsC = {8, 9, 10, 12, 13, 14, 16, 17, 18,
+        20, 21, 22, 24, 25, 26, 29, 30, 32, 33, 34,
+        36, 37, 38, 40, 41, 42, 44, 45, 46, 48, 49, 50
     };
     /**
-     * Declared as short but every literal is cast through byte first, so any threshold above 127
-     * would silently become negative. The five values increase strictly, which lookups that
-     * compare against successive thresholds rely on.
+     * The five values increase strictly, which lookups that compare against successive thresholds
+     * rely on.
      */
-    public static final short[] levelThresholds = {(byte) 26, (byte) 47, (byte) 71, (byte) 89, (byte) 107};
+    public static final short[] levelThresholds = {26, 47, 71, 89, 107};
     /**
      * Twenty values in ten ascending pairs, each pair three apart (8 and 11, 17 and 20, and so
      * on). The order and pairing must be kept, because readers presumably take two entries at a
@@ -193,7 +192,7 @@ public final class GameData extends GameBase {
      * can index it directly. A value must be checked for -1 before it is used as an index, or the
      * lookup throws ArrayIndexOutOfBoundsException.
      */
-    public static final byte[] indexMap = {(byte) 0, (byte) 1, (byte) 5, (byte) 6, (byte) 7, (byte) 12, (byte) 13, (byte) 14, (byte) 15, (byte) 2, (byte) 3, (byte) 8, (byte) 9, (byte) 10, (byte) 16, (byte) 17, (byte) 18, (byte) 19, (byte) -1, (byte) 4, (byte) -1, (byte) 11, (byte) -1, (byte) -1, (byte) 20, (byte) -1, (byte) -1, (byte) -1, (byte) -1, (byte) -1, (byte) 21, (byte) -1, (byte) -1, (byte) -1, (byte) -1, (byte) -1
+    public static final byte[] indexMap = {0, 1, 5, 6, 7, 12, 13, 14, 15, 2, 3, 8, 9, 10, 16, 17, 18, 19, -1, 4, -1, 11, -1, -1, 20, -1, -1, -1, -1, -1, 21, -1, -1, -1, -1, -1
     };
     /**
      * Indexed in step with indexMap: both tables have 36 entries, so one index reads a slot from
@@ -203,8 +202,8 @@ public final class GameData extends GameBase {
      * three (11, 12, 13), 24 names four (14 to 17), and 30 names 19, 21 and 24, which are
      * themselves table indices that carry sub-entries.
      */
-    public static final byte[][] subIndexTable = {new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[]{(byte) 0}, new byte[]{(byte) 1}, new byte[]{(byte) 2}, new byte[]{(byte) 3}, new byte[]{(byte) 4}, new byte[]{(byte) 5}, new byte[]{(byte) 6}, new byte[]{(byte) 7}, new byte[]{(byte) 8}, new byte[0], new byte[]{(byte) 9, (byte) 10},
-        new byte[0], new byte[]{(byte) 11, (byte) 12, (byte) 13}, new byte[0], new byte[0], new byte[]{(byte) 14, (byte) 15, (byte) 16, (byte) 17}, new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[]{(byte) 19, (byte) 21, (byte) 24}, new byte[0], new byte[0], new byte[0], new byte[0], new byte[0]
+    public static final byte[][] subIndexTable = {new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[]{0}, new byte[]{1}, new byte[]{2}, new byte[]{3}, new byte[]{4}, new byte[]{5}, new byte[]{6}, new byte[]{7}, new byte[]{8}, new byte[0], new byte[]{9, 10},
+        new byte[0], new byte[]{11, 12, 13}, new byte[0], new byte[0], new byte[]{14, 15, 16, 17}, new byte[0], new byte[0], new byte[0], new byte[0], new byte[0], new byte[]{19, 21, 24}, new byte[0], new byte[0], new byte[0], new byte[0], new byte[0]
     };
     /**
      * Hint lines indexed by position; appending a new entry is safe, but reordering shifts every
