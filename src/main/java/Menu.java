@@ -68,10 +68,10 @@ public final class Menu {
         graphics.setFont(Tools.font);
         graphics.setColor(255, 255, 255);
         if (left >= 0) {
-            graphics.drawString(GameData.upgradeLabels[left], 2, GameCanvas.screenHeight, Graphics.BOTTOM | Graphics.LEFT);
+            graphics.drawString(GameData.softKeyLabels[left], 2, GameCanvas.screenHeight, Graphics.BOTTOM | Graphics.LEFT);
         }
         if (right >= 0) {
-            graphics.drawString(GameData.upgradeLabels[right], GameCanvas.screenWidth - 2, GameCanvas.screenHeight,
+            graphics.drawString(GameData.softKeyLabels[right], GameCanvas.screenWidth - 2, GameCanvas.screenHeight,
                 Graphics.BOTTOM | Graphics.RIGHT);
         }
     }
